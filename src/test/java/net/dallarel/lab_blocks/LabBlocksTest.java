@@ -2,6 +2,9 @@ package net.dallarel.lab_blocks;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -27,6 +30,12 @@ class LabBlocksTest {
     @BeforeAll
     static void loadTheGame() throws Exception {
         Main.load();
+    }
+
+    static JsonObject json(String path) throws Exception {
+        try (InputStream in = LabBlocksTest.class.getResourceAsStream("/assets/lab_blocks/" + path)) {
+            return JsonParser.parseString(new String(in.readAllBytes())).getAsJsonObject();
+        }
     }
 
     @Test
@@ -56,6 +65,28 @@ class LabBlocksTest {
         }
         for (String name : NAMES.subList(0, 6)) {
             assertThrows(IllegalArgumentException.class, () -> Main.place(name, Direction.EAST).m_61143_(FACING));
+        }
+    }
+
+    @Test
+    void everyBlockHasItsResources() throws Exception {
+        JsonObject names = json("lang/en_us.json");
+        for (String name : NAMES) {
+            String model = "lab_blocks:block/" + name;
+            JsonObject variants = json("blockstates/" + name + ".json").getAsJsonObject("variants");
+            List<String> keys = DIRECTIONAL.contains(name) ? List.of("facing=north", "facing=east", "facing=south", "facing=west") : List.of("");
+            assertEquals(keys.size(), variants.size());
+            for (int i = 0; i < keys.size(); i++) {
+                JsonObject variant = variants.getAsJsonObject(keys.get(i));
+                assertEquals(model, variant.get("model").getAsString());
+                assertEquals(90 * i, variant.has("y") ? variant.get("y").getAsInt() : 0);
+            }
+            JsonObject blockModel = json("models/block/" + name + ".json");
+            assertEquals("block/cube_all", blockModel.get("parent").getAsString());
+            assertEquals(model, blockModel.getAsJsonObject("textures").get("all").getAsString());
+            assertEquals(model, json("models/item/" + name + ".json").get("parent").getAsString());
+            assertNotNull(LabBlocksTest.class.getResource("/assets/lab_blocks/textures/block/" + name + ".png"));
+            assertTrue(names.has("block.lab_blocks." + name));
         }
     }
 }
