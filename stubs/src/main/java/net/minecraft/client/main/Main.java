@@ -30,12 +30,13 @@ public class Main {
 
     public static void load() throws Exception {
         ClassLoader loader = Main.class.getClassLoader();
-        URI modsToml = loader.getResource("META-INF/mods.toml").toURI();
-        if (modsToml.getScheme().equals("jar")) {
-            FileSystems.newFileSystem(modsToml, Map.of());
+        URI uri = loader.getResource("META-INF/mods.toml").toURI();
+        if (uri.getScheme().equals("jar")) {
+            FileSystems.newFileSystem(uri, Map.of());
         }
-        Path root = Path.of(modsToml).getParent().getParent();
-        Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(Path.of(modsToml)));
+        Path modsToml = Path.of(uri);
+        Path root = modsToml.getParent().getParent();
+        Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(modsToml));
         id.find();
         modId = id.group(1);
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
