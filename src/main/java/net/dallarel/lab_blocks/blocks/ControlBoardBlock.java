@@ -20,7 +20,7 @@ public class ControlBoardBlock extends HorizontalDirectionalBlock {
                         .m_60978_(2.5f)
                         .m_60918_(SoundType.f_56743_)
         );
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
@@ -30,6 +30,6 @@ public class ControlBoardBlock extends HorizontalDirectionalBlock {
     // Faces the player who placed it
     @Override
     public BlockState m_5573_(BlockPlaceContext pContext) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
     }
 }
